@@ -1,0 +1,5 @@
+package com.welvavel;
+
+public final class R {
+  private R() {}
+}
