@@ -28,7 +28,7 @@ public class StartTest {
 
     /** The packages of the app's React Native host, as React Native takes them. */
     @SuppressWarnings("unchecked")
-    static List<ReactPackage> hostPackages() throws Exception {
+    public static List<ReactPackage> hostPackages() throws Exception {
         ReactNativeHost host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost();
         Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
         getPackages.setAccessible(true);
