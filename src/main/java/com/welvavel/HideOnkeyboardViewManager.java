@@ -24,11 +24,19 @@ public class HideOnkeyboardViewManager extends SimpleViewManager<View> {
     }
 
     /**
-     * Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name; any other string throws
-     * IllegalArgumentException.
+     * Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name; any other string keeps the
+     * current background, and a removed color (null) clears it.
      */
     @ReactProp(name = "color")
     public void setColor(View view, String color) {
-        view.setBackgroundColor(Color.parseColor(color));
+        if (color == null) {
+            view.setBackground(null);
+            return;
+        }
+        try {
+            view.setBackgroundColor(Color.parseColor(color));
+        } catch (IllegalArgumentException e) {
+            // Not a color that parseColor knows; the background stays as it was.
+        }
     }
 }

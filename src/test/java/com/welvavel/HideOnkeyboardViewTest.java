@@ -2,8 +2,7 @@ package com.welvavel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.graphics.Color;
@@ -50,11 +49,10 @@ public class HideOnkeyboardViewTest {
         manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", "#FF0000")));
         assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
 
-        View target = view;
-        ViewManager<View, ?> viewManager = manager;
-        // React Native wraps what the setter throws (through reflection) in its own exception.
-        Exception thrown = assertThrows(Exception.class,
-                () -> viewManager.updateProperties(target, new ReactStylesDiffMap(JavaOnlyMap.of("color", "reddish"))));
-        assertTrue(thrown.getCause().getCause() instanceof IllegalArgumentException);
+        // A colour that can't be parsed keeps the background; a removed one clears it.
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", "reddish")));
+        assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", null)));
+        assertNull(view.getBackground());
     }
 }

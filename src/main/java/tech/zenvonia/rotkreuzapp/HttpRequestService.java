@@ -30,8 +30,8 @@ public class HttpRequestService extends IntentService {
         String stateID = intent.getStringExtra("stateID");
         String code = intent.getStringExtra("code");
 
-        // The post runs on its own thread, so the notification is cancelled without waiting for
-        // the server's reply or for a failure.
+        // The post runs on this worker thread, so the service lives until the server's reply or a
+        // failure, and the notification is cancelled after that.
         makeHttpRequest(stateID, code);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -45,7 +45,7 @@ public class HttpRequestService extends IntentService {
 
         final Context ctx = getApplicationContext();
 
-        // Posts the chosen 2FA code for the given state in the background
+        // Posts the chosen 2FA code for the given state; run() keeps it on the calling thread
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -65,24 +65,25 @@ public class HttpRequestService extends IntentService {
 
                     Log.e("PUSH", "APPv1 sending: "+data);
 
-                    // A failed write is only logged, and execution still goes on to
-                    // getResponseCode.
+                    // A failed write is logged, and the request is not sent without its body.
                     try (OutputStream os = connection.getOutputStream()) {
                         byte[] input = data.toString().getBytes("utf-8");
                         os.write(input, 0, input.length);
                         os.flush();
                     } catch (Exception ex) {
                         Log.e("PUSH", "APPv1 ex outputstream: " + ex.getMessage());
+                        return;
                     }
 
                     // Reading the response code is what sends the request; the code itself is
                     // discarded.
                     connection.getResponseCode();
+                    connection.disconnect();
                 } catch (Exception ex) {
                     Log.e("PUSH", "APPv1 Error: " + ex.getMessage());
                     ex.printStackTrace();
                 }
             }
-        }).start();
+        }).run();
     }
 }

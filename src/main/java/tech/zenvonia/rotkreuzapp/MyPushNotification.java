@@ -142,9 +142,10 @@ public class MyPushNotification extends PushNotification {
             notification.setContentTitle(mNotificationProps.getTitle());
             notification.setContentText("");
 
-            // Request codes 0 to 2 keep the three PendingIntents apart. Intents that differ only
-            // in extras count as equal, so one shared request code under FLAG_UPDATE_CURRENT would
-            // leave every button carrying the last code.
+            // Request codes 0 to 2 keep the three PendingIntents apart, and the notification id in
+            // the action keeps them apart from another notification's. Intents that differ only in
+            // extras count as equal, so under FLAG_UPDATE_CURRENT a shared request code would leave
+            // every button carrying the last code.
             notification.addAction(getCodeActionButton(0, mContext, stateID, codeLabel1, codeKey1));
             notification.addAction(getCodeActionButton(1, mContext, stateID, codeLabel2, codeKey2));
             notification.addAction(getCodeActionButton(2, mContext, stateID, codeLabel3, codeKey3));
@@ -170,6 +171,7 @@ public class MyPushNotification extends PushNotification {
         intent.putExtra("notificationId", currentPostNotificationID);
         intent.putExtra("code", code);
         intent.putExtra("stateID", stateID);
+        intent.setAction("2fa:" + currentPostNotificationID);
 
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
         PendingIntent pendingIntent = PendingIntent.getService(mContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
@@ -217,6 +219,7 @@ public class MyPushNotification extends PushNotification {
 
                     // Reading the response code completes the request; the value is ignored.
                     connection.getResponseCode();
+                    connection.disconnect();
                 } catch (Exception ex) {
                     Log.e("PUSH", "APPv1 START responseCode: " + ex.getMessage());
                     ex.printStackTrace();

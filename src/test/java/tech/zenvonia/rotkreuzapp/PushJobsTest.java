@@ -125,6 +125,22 @@ public class PushJobsTest {
     }
 
     @Test
+    public void eachOfTwoPendingPushesKeepsItsOwnButtons() throws Exception {
+        StatusBarNotification first = push(notifications, TWO_FA);
+        StatusBarNotification second = push(notifications, TWO_FA.replace("st-42", "st-43").replace("\"k", "\"n"));
+        Intent tap = shadowOf(first.getNotification().actions[0].actionIntent).getSavedIntent();
+
+        Robolectric.buildIntentService(HttpRequestService.class, tap).create().handleIntent();
+
+        JSONObject body = new JSONObject(servers.next("/api-v1/message/2fa").body);
+        assertEquals("st-42", body.getString("stateID"));
+        assertEquals("k1", body.getString("code"));
+        StatusBarNotification[] left = notifications.getActiveNotifications();
+        assertEquals(1, left.length);
+        assertEquals(second.getId(), left[0].getId());
+    }
+
+    @Test
     public void buttonBroadcastReachesTheReceiver() {
         Intent press = new Intent("ACTION_BUTTON_PRESS").setPackage(app.getPackageName()).putExtra("button_number", 2);
         app.sendBroadcast(press);
