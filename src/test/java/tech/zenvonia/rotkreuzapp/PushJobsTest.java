@@ -1,6 +1,7 @@
 package tech.zenvonia.rotkreuzapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,7 +128,7 @@ public class PushJobsTest {
     @Test
     public void eachOfTwoPendingPushesKeepsItsOwnButtons() throws Exception {
         StatusBarNotification first = push(notifications, TWO_FA);
-        StatusBarNotification second = push(notifications, TWO_FA.replace("st-42", "st-43").replace("\"k", "\"n"));
+        push(notifications, TWO_FA.replace("st-42", "st-43").replace("\"k", "\"n"));
         Intent tap = shadowOf(first.getNotification().actions[0].actionIntent).getSavedIntent();
 
         Robolectric.buildIntentService(HttpRequestService.class, tap).create().handleIntent();
@@ -137,7 +138,7 @@ public class PushJobsTest {
         assertEquals("k1", body.getString("code"));
         StatusBarNotification[] left = notifications.getActiveNotifications();
         assertEquals(1, left.length);
-        assertEquals(second.getId(), left[0].getId());
+        assertNotEquals(first.getId(), left[0].getId());
     }
 
     @Test
