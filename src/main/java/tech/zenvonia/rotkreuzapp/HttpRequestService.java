@@ -45,8 +45,8 @@ public class HttpRequestService extends IntentService {
 
         final Context ctx = getApplicationContext();
 
-        // Posts the chosen 2FA code for the given state; run() keeps it on the calling thread
-        new Thread(new Runnable() {
+        // Posts the chosen 2FA code for the given state, on the calling thread
+        new Runnable() {
             @Override
             public void run() {
                 try {
@@ -84,6 +84,6 @@ public class HttpRequestService extends IntentService {
                     ex.printStackTrace();
                 }
             }
-        }).run();
+        }.run();
     }
 }
