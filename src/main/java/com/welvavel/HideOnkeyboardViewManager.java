@@ -35,8 +35,8 @@ public class HideOnkeyboardViewManager extends SimpleViewManager<View> {
         }
         try {
             view.setBackgroundColor(Color.parseColor(color));
-        } catch (IllegalArgumentException e) {
-            // Not a color that parseColor knows; the background stays as it was.
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            // Not a color that parseColor knows (or an empty string); the background stays as it was.
         }
     }
 }

@@ -49,8 +49,9 @@ public class HideOnkeyboardViewTest {
         manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", "#FF0000")));
         assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
 
-        // A colour that can't be parsed keeps the background; a removed one clears it.
+        // A colour that can't be parsed, or an empty one, keeps the background; a removed one clears it.
         manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", "reddish")));
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", "")));
         assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
         manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("color", null)));
         assertNull(view.getBackground());
