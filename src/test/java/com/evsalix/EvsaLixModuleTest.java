@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -37,12 +36,8 @@ public class EvsaLixModuleTest {
     @Before
     public void setUp() throws Exception {
         ShadowWearable.reset();
-        for (ReactPackage reactPackage : StartTest.hostPackages()) {
-            if (reactPackage instanceof EvsaLixPackage) {
-                module = (NativeEvsaLixSpec) ((EvsaLixPackage) reactPackage)
-                        .getModule("EvsaLix", new ReactApplicationContext(RuntimeEnvironment.getApplication()));
-            }
-        }
+        module = (NativeEvsaLixSpec) StartTest.hostPackage(EvsaLixPackage.class)
+                .getModule("EvsaLix", new ReactApplicationContext(RuntimeEnvironment.getApplication()));
         assertNotNull(module);
     }
 

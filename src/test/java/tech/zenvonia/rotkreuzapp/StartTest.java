@@ -35,6 +35,16 @@ public class StartTest {
         return (List<ReactPackage>) getPackages.invoke(host);
     }
 
+    /** The host's package of the given type; null if the host has none. */
+    public static <T extends ReactPackage> T hostPackage(Class<T> type) throws Exception {
+        for (ReactPackage reactPackage : hostPackages()) {
+            if (type.isInstance(reactPackage)) {
+                return type.cast(reactPackage);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void appStartsFromItsManifest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,12 +54,7 @@ public class StartTest {
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         assertEquals(MainActivity.class.getName(), info.activityInfo.name);
 
-        EvsaLixPackage evsaLix = null;
-        for (ReactPackage reactPackage : hostPackages()) {
-            if (reactPackage instanceof EvsaLixPackage) {
-                evsaLix = (EvsaLixPackage) reactPackage;
-            }
-        }
+        EvsaLixPackage evsaLix = hostPackage(EvsaLixPackage.class);
         ReactApplicationContext reactContext = new ReactApplicationContext(app);
         assertTrue(evsaLix.getModule("EvsaLix", reactContext) instanceof EvsaLixModule);
         assertNull(evsaLix.getModule("Other", reactContext));
