@@ -138,7 +138,6 @@ public class MyPushNotification extends PushNotification {
         Notification.Builder notification = super.getNotificationBuilder(intent);
         // With only one or two codes, no buttons are added at all.
         if (code1Exists && code2Exists && code3Exists) {
-            android.content.res.Resources res = mContext.getResources();
             notification.setContentTitle(mNotificationProps.getTitle());
             notification.setContentText("");
 
@@ -157,8 +156,8 @@ public class MyPushNotification extends PushNotification {
             notification.extend(wearableExtender);
         }
 
-            return notification;
-        }
+        return notification;
+    }
 
     /**
      * Builds a button that starts HttpRequestService with the notification id, the code key and
@@ -176,8 +175,7 @@ public class MyPushNotification extends PushNotification {
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
         PendingIntent pendingIntent = PendingIntent.getService(mContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
-        Notification.Action action = new Notification.Action(R.drawable.notification_icon, label, pendingIntent);
-        return action;
+        return new Notification.Action(R.drawable.notification_icon, label, pendingIntent);
     }
 
     /**
@@ -188,11 +186,9 @@ public class MyPushNotification extends PushNotification {
             @Override
             public void run() {
                 try {
-                    URL url;
-                    HttpURLConnection connection;
-                    url = new URL("https://push.example/push/received/");
+                    URL url = new URL("https://push.example/push/received/");
 
-                    connection = (HttpURLConnection) url.openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     // A random boundary is unlikely to occur inside the field values.
                     String boundary = "Boundary-" + UUID.randomUUID().toString();
@@ -208,7 +204,7 @@ public class MyPushNotification extends PushNotification {
                         out.writeBytes("Content-Disposition: form-data; name=\"push_id\"\r\n\r\n");
                         // push_id is always Integer.MAX_VALUE ("2147483647"), never the
                         // notification id.
-                        out.writeBytes(String.valueOf((Integer.MAX_VALUE)));
+                        out.writeBytes(String.valueOf(Integer.MAX_VALUE));
                         out.writeBytes("\r\n--" + boundary + "\r\n");
                         out.writeBytes("Content-Disposition: form-data; name=\"device_hw_identifier\"\r\n\r\n");
                         // writeBytes keeps only the low byte of each char; a null id throws, which
