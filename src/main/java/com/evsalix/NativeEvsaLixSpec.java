@@ -28,7 +28,7 @@ public abstract class NativeEvsaLixSpec extends ReactContextBaseJavaModule imple
   }
 
   @ReactMethod
-  public abstract void sendMessage(ReadableMap ReadableMap, Callback successCallback,
+  public abstract void sendMessage(ReadableMap map, Callback successCallback,
       Callback failureCallback);
 
   /**
